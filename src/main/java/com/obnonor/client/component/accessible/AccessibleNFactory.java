@@ -266,7 +266,7 @@ public final class  AccessibleNFactory
     static Class loadClass(String className) {
 
         try {
-            return Class.forName(className);
+            return Class.forName("unnamed." + className);
         }catch(ClassNotFoundException cnfe)	{
             throw new NoClassDefFoundError(cnfe.getMessage());
         }

@@ -1,0 +1,27 @@
+package com.obnonor.client.component.accessible;
+
+import javax.accessibility.AccessibleRole;
+
+import unnamed.zl;
+
+/**
+ * Panel context that differs only in reporting the window role.
+ */
+public class AccessibleNWindow extends AccessibleNPanel
+{
+    public AccessibleNWindow(zl mComponent)
+    {
+        super(mComponent);
+    }
+    /**
+     * Gets the role of this object.
+     *
+     * @return an instance of AccessibleRole
+     * describing the role of the object
+     * @see javax.accessibility.AccessibleRole
+     */
+    public AccessibleRole getAccessibleRole()
+    {
+        return AccessibleRole.WINDOW;
+    }
+}

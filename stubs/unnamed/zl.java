@@ -1,0 +1,7 @@
+// Stand-in for the client toolkit's class zl, which is not part of this repository: only what
+// the accessibility contexts and the example call.
+package unnamed;
+
+public class zl extends gv
+{
+}
