@@ -181,11 +181,13 @@ public class AccessibleNMenu extends AccessibleNButton implements
      * @return the index of the currently selected sub-menu item
      */
     protected int getSelectedIndex() {
-        // -1 means no selection and is also the result whenever wI() is false.
+        // -1 means no selection and is also the result whenever wI() is false or there is no popup.
         int selectedIndex = -1;
         if ( menu.wI() ) {
             nv popupMenu = menu.tI();
-            selectedIndex = popupMenu.Sr();
+            if ( popupMenu != null ) {
+                selectedIndex = popupMenu.Sr();
+            }
         }
         return selectedIndex;
     }

@@ -116,7 +116,7 @@ public class AccessibleNMenuItem extends AccessibleNButton implements
         armed = false;
         firePropertyChange( AccessibleContext.ACCESSIBLE_VISIBLE_DATA_PROPERTY, false, true );
         firePropertyChange( AccessibleContext.ACCESSIBLE_STATE_PROPERTY, AccessibleState.ARMED, null );
-        firePropertyChange( AccessibleContext.ACCESSIBLE_STATE_PROPERTY, null, AccessibleState.FOCUSED );
+        firePropertyChange( AccessibleContext.ACCESSIBLE_STATE_PROPERTY, AccessibleState.FOCUSED, null );
       }
     }
   }

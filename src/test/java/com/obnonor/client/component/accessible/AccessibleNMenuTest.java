@@ -109,7 +109,7 @@ public class AccessibleNMenuTest
         events.clear();
         item.setState(0);
         assertEquals(Arrays.asList("AccessibleVisibleData false>true", "AccessibleState armed>null",
-                "AccessibleState null>focused"), events);
+                "AccessibleState focused>null"), events);
         assertFalse(context.getAccessibleStateSet().contains(AccessibleState.ARMED));
     }
 }
