@@ -214,18 +214,14 @@ public final class  AccessibleNFactory
      */
     protected static AccessibleContext createFallbackAccessibleContext(gv mComponent)
     {
-        AccessibleNPanel accessibleContext = null;
-
         if ( mComponent instanceof tl )
         {
-            accessibleContext = new AccessibleNPopup( ( tl ) mComponent );
+            return new AccessibleNPopup( ( tl ) mComponent );
         }
         else
         {
-            accessibleContext = new AccessibleNPanel( mComponent );
+            return new AccessibleNPanel( mComponent );
         }
-
-        return accessibleContext;
     }
 
 
@@ -234,8 +230,6 @@ public final class  AccessibleNFactory
      */
     protected static AccessibleContext createPanelAccessibleContext( gv mComponent )
     {
-        AccessibleNPanel accessibleContext = null;
-
         // A null parent skips both special cases and yields a plain panel.
         final Container mContainer = mComponent.getParent();
 
@@ -244,19 +238,17 @@ public final class  AccessibleNFactory
         if ( mContainer != null && mContainer instanceof ji &&
                 ( ( ji ) mContainer ).jV() == mComponent )
         {
-            accessibleContext = new AccessibleNGlassPane( mComponent );
+            return new AccessibleNGlassPane( mComponent );
         }
         else if ( mContainer != null && mContainer instanceof sl &&
                 ( ( sl ) mContainer ).JB() == mComponent )
         {
-            accessibleContext = new AccessibleNContentPane( mComponent );
+            return new AccessibleNContentPane( mComponent );
         }
         else
         {
-            accessibleContext = new AccessibleNPanel( mComponent );
+            return new AccessibleNPanel( mComponent );
         }
-
-        return accessibleContext;
     }
 
     /**

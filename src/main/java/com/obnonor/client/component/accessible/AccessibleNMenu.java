@@ -309,21 +309,13 @@ public class AccessibleNMenu extends AccessibleNButton implements
     }
 
     private boolean isPressedState() {
-        boolean isPressed = false;
         // Pressed is bit 2 (value 2) of Au(). For example, Au() of 0x42 is both pressed and
         // checked.
-        if ( ( menu.Au() & 2) != 0 ) {
-            isPressed = true;
-        }
-        return isPressed;
+        return ( menu.Au() & 2) != 0;
     }
 
     private boolean isCheckedState() {
-        boolean isChecked = false;
-        if ( (menu.Au() & 0x40) != 0 ) {
-            isChecked = true;
-        }
-        return isChecked;
+        return (menu.Au() & 0x40) != 0;
     }
 
     /**

@@ -126,11 +126,7 @@ public class AccessibleNMenuItem extends AccessibleNButton implements
    * For example, Au() of 0x10 reads as 1 even when the item is not armed.
    */
   private boolean isSelectedState() {
-    boolean isSelected = false;
-    if ( ( menuItem.Au() & 0x10) != 0 ) {
-      isSelected = true;
-    }
-    return isSelected;
+    return ( menuItem.Au() & 0x10) != 0;
   }
 
   /**
