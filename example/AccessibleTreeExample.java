@@ -25,8 +25,8 @@ public class AccessibleTreeExample
     public static void main(String[] args)
     {
         nv popup = new nv();
-        bv open = new bv(6);
-        popup.add(open);
+        bv item = new bv(6);
+        popup.add(item);
         popup.add(new bv(6));
         popup.setVisible(false);
         al menu = new al(0, popup);
@@ -56,7 +56,7 @@ public class AccessibleTreeExample
         AccessibleContext itemContext = menuContext.getAccessibleChild(0).getAccessibleContext();
         itemContext.addPropertyChangeListener(events);
         System.out.println("arm its first item:");
-        open.setState(0x40);
+        item.setState(0x40);
 
         AccessibleValue value = menuContext.getAccessibleValue();
         System.out.println("set the menu's value to 0:");

@@ -93,9 +93,9 @@ public class AccessibleNMenu extends AccessibleNButton implements
             return 0;
         }
 
-        nv pm = menu.tI();
+        nv popupMenu = menu.tI();
 
-        return ( pm == null ) ? 0 : pm.getComponentCount();
+        return ( popupMenu == null ) ? 0 : popupMenu.getComponentCount();
 
     }
 
@@ -106,26 +106,26 @@ public class AccessibleNMenu extends AccessibleNButton implements
             return null;
         }
 
-        nv pm = menu.tI();
+        nv popupMenu = menu.tI();
 
-        if ( pm == null ) {
+        if ( popupMenu == null ) {
             return null;
         }
 
         // Only bv children are exposed; any other component at index i yields null.
-        Component mComponent = pm.getComponent( i );
+        Component mChild = popupMenu.getComponent( i );
 
-        if ( mComponent instanceof bv ) {
+        if ( mChild instanceof bv ) {
 
             // A new wrapper is built on every call, with its parent set to the menu rather than to
             // the popup.
             Accessible accessible = new JMenuItemAccessibleWrapper(
-                    ( bv ) mComponent );
+                    ( bv ) mChild );
 
             if ( accessible != null ) {
-                AccessibleContext pc = accessible.getAccessibleContext();
-                if ( pc != null ) {
-                    pc.setAccessibleParent( menu);
+                AccessibleContext itemContext = accessible.getAccessibleContext();
+                if ( itemContext != null ) {
+                    itemContext.setAccessibleParent( menu);
                 }
                 return accessible;
             }
